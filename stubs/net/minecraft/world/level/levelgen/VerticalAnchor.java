@@ -1,0 +1,5 @@
+package net.minecraft.world.level.levelgen;
+// Minecraft stand-in.
+public record VerticalAnchor(int y) {
+    public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
+}

@@ -1,0 +1,3 @@
+package net.minecraft.world.level.levelgen.placement;
+// Minecraft stand-in.
+public interface PlacementModifier {}

@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common;
+// Forge stand-in.
+public @interface Mod {
+    String value();
+}

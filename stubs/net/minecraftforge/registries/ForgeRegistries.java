@@ -1,0 +1,6 @@
+package net.minecraftforge.registries;
+// Forge stand-in.
+public class ForgeRegistries {
+    public static final String BLOCKS = "block";
+    public static final String ITEMS = "item";
+}
